@@ -1,0 +1,43 @@
+package com.android.overlay;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RunningEnvironment extends Application {
+
+	private static RunningEnvironment instance;
+
+	private final List<Manager> managers = new ArrayList<Manager>();
+
+	public RunningEnvironment() {
+		instance = this;
+	}
+
+	public static RunningEnvironment getInstance() {
+		return instance;
+	}
+
+	public void addManager(Manager manager) {
+		managers.add(manager);
+	}
+
+	public void removeManager(Manager manager) {
+		managers.remove(manager);
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		try {
+			Class.forName("com.sina.sinaraider.singlegame.SingleGameQaManager");
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Manager manager : managers) {
+			manager.onApplicationCreated();
+		}
+	}
+
+}
